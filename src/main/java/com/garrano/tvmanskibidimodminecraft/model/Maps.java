@@ -1,0 +1,41 @@
+package com.garrano.tvmanskibidimodminecraft.model;
+
+/**
+ * Values are fixed at construction and never null-checked.
+ */
+public class Maps {
+
+    private final String name;
+    private final String category;
+    private final String image;
+    private final String download;
+    private final String description;
+
+    public String getName() {
+        return name;
+    }
+    public String getImage() {
+        return image;
+    }
+    public String getCategory() {
+        return category;
+    }
+    public String getDownload() {
+        return download;
+    }
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * All arguments are Strings, so a swapped order still compiles; keep name, category, image,
+     * download, description.
+     */
+    public Maps(String name, String category, String image, String download, String description) {
+        this.name = name;
+        this.category = category;
+        this.image = image;
+        this.download = download;
+        this.description = description;
+    }
+}
